@@ -5,10 +5,16 @@ import android.content.Intent;
 
 import fly.fish.aidl.CallBackListener;
 
+import unnamed.LoginErrorMsg;
+import unnamed.LogincallBack;
+import unnamed.OnLoginListener;
+import unnamed.OnPaymentListener;
+import unnamed.PaymentCallbackInfo;
+import unnamed.PaymentErrorMsg;
 import unnamed.YTSDKManager;
 
 /**
- * Static-only holder. Every member below throws java.lang.Error whenever it is called, so no call
+ * Static-only holder. Only its constructor throws java.lang.Error; every other call
  * into this class returns normally.
  */
 public class HuoSuSDK {
@@ -16,7 +22,7 @@ public class HuoSuSDK {
 	static String serverid;
 	static String money;
 	/**
-	 * Public and static, so any code can read or replace it. Nothing in this class assigns it, so
+	 * Public and static, so any code can read or replace it. initSDK assigns it; until then
 	 * it stays null.
 	 */
 	public static YTSDKManager sdkManager;
@@ -29,41 +35,72 @@ public class HuoSuSDK {
 	}
 	
 	/**
-	 * Throws before reading any argument, so listener is never called back from here.
+	 * Starts the SDK with the orientation; listener hears that it started.
 	 */
 	public static void initSDK(Activity act,final boolean isLandscape, final CallBackListener listener){
-		throw new Error("Unresolved compilation problems: \n\tYTSDKManager cannot be resolved to a type\n\tYTSDKManager cannot be resolved\n\tYTSDKManager cannot be resolved to a type\n");
+		sdkManager = YTSDKManager.getInstance(act);
+		listener.callback(0, sdkManager.init(isLandscape));
 	}
 	
 	/**
-	 * Error is not a subclass of Exception, so a caller's catch (Exception e) does not stop this.
-	 * Only catch (Error) or catch (Throwable) does.
+	 * The SDK's login; its answer is broadcast in loginIntent on act.
 	 */
 	public static void loginSDK(final Activity act,Intent loginIntent){
-		throw new Error("Unresolved compilation problems: \n\tYTSDKManager cannot be resolved to a type\n\tOnLoginListener cannot be resolved to a type\n\tLogincallBack cannot be resolved to a type\n\tYTSDKManager cannot be resolved to a type\n\tLoginErrorMsg cannot be resolved to a type\n");
+		sdkManager.showLogin(act, new OnLoginListener() {
+			@Override
+			public void loginSuccess(LogincallBack callBack) {
+				loginIntent.putExtra("code", 0).putExtra("msg", "login success").putExtra("account", callBack.memId)
+						.putExtra("token", callBack.userToken);
+				act.sendBroadcast(loginIntent);
+			}
+
+			@Override
+			public void loginError(LoginErrorMsg errorMsg) {
+				loginIntent.putExtra("code", 1).putExtra("msg", errorMsg.msg);
+				act.sendBroadcast(loginIntent);
+			}
+		});
 	}
 	
 	public static void paySDK(final Activity act,Intent payIent,String payStr){
-		throw new Error("Unresolved compilation problems: \n\tYTSDKManager cannot be resolved to a type\n\tOnPaymentListener cannot be resolved to a type\n\tPaymentErrorMsg cannot be resolved to a type\n\tPaymentCallbackInfo cannot be resolved to a type\n");
+		money = payIent.getStringExtra("money");
+		roleid = payIent.getStringExtra("roleid");
+		serverid = payIent.getStringExtra("serverid");
+		sdkManager.showPay(act, roleid, money, serverid, payIent.getStringExtra("desc"), payStr, new OnPaymentListener() {
+			@Override
+			public void paymentSuccess(PaymentCallbackInfo callbackInfo) {
+				answer(0, callbackInfo.msg);
+			}
+
+			@Override
+			public void paymentError(PaymentErrorMsg errorMsg) {
+				answer(1, errorMsg.msg);
+			}
+
+			private void answer(int code, String msg) {
+				payIent.putExtra("code", code).putExtra("msg", msg).putExtra("orderid", payStr);
+				act.sendBroadcast(payIent);
+			}
+		});
 	}
 	
 	public static void quit(final Activity act){
-		throw new Error("Unresolved compilation problem: \n\tYTSDKManager cannot be resolved to a type\n");
+		sdkManager.recycle();
+		act.finish();
 	}
 	public static void onDestroy(Activity act) {
-		throw new Error("Unresolved compilation problem: \n\tYTSDKManager cannot be resolved to a type\n");
+		sdkManager.recycle();
 	}
 	
 	/**
-	 * If this is invoked from an Activity lifecycle callback, an uncaught Error ends the app
-	 * process.
+	 * Hands an Activity lifecycle callback on to the SDK, which shows its float view again.
 	 */
 	public static void onResume(final Activity activity) {
-		throw new Error("Unresolved compilation problem: \n\tYTSDKManager cannot be resolved to a type\n");
+		sdkManager.showFloatView();
 	}
 	
 	public static void onStop(Activity act) {
-		throw new Error("Unresolved compilation problem: \n\tYTSDKManager cannot be resolved to a type\n");
+		sdkManager.removeFloatView();
 	}
 	
 }

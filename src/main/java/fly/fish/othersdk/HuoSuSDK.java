@@ -62,11 +62,11 @@ public class HuoSuSDK {
 		});
 	}
 	
-	public static void paySDK(final Activity act,Intent payIent,String payStr){
-		money = payIent.getStringExtra("money");
-		roleid = payIent.getStringExtra("roleid");
-		serverid = payIent.getStringExtra("serverid");
-		sdkManager.showPay(act, roleid, money, serverid, payIent.getStringExtra("desc"), payStr, new OnPaymentListener() {
+	public static void paySDK(final Activity act,Intent payIntent,String payStr){
+		money = payIntent.getStringExtra("money");
+		roleid = payIntent.getStringExtra("roleid");
+		serverid = payIntent.getStringExtra("serverid");
+		sdkManager.showPay(act, roleid, money, serverid, payIntent.getStringExtra("desc"), payStr, new OnPaymentListener() {
 			@Override
 			public void paymentSuccess(PaymentCallbackInfo callbackInfo) {
 				answer(0, callbackInfo.msg);
@@ -78,8 +78,8 @@ public class HuoSuSDK {
 			}
 
 			private void answer(int code, String msg) {
-				payIent.putExtra("code", code).putExtra("msg", msg).putExtra("orderid", payStr);
-				act.sendBroadcast(payIent);
+				payIntent.putExtra("code", code).putExtra("msg", msg).putExtra("orderid", payStr);
+				act.sendBroadcast(payIntent);
 			}
 		});
 	}

@@ -15,11 +15,11 @@ import org.json.JSONObject;
 
 /**
  * Static-only holder. Only its constructor throws java.lang.Error. loginSDK sets isLogin and
- * initSDK sets mIsLandsape.
+ * initSDK sets mIsLandscape.
  */
 public class XmwSDK {
 	private static boolean isLogin;
-	private static boolean mIsLandsape;
+	private static boolean mIsLandscape;
 	private static String token;
 
 	/**
@@ -30,10 +30,10 @@ public class XmwSDK {
 	}
 
 	/**
-	 * Keeps isLandscape in mIsLandsape; listener hears the end of the SDK's start.
+	 * Keeps isLandscape in mIsLandscape; listener hears the end of the SDK's start.
 	 */
 	public static void initSDK(Activity activity, boolean isLandscape, CallBackListener listener) {
-		mIsLandsape = isLandscape;
+		mIsLandscape = isLandscape;
 		XmwMatrix.init(activity, isLandscape, new XmwIDispatcherCallback() {
 			@Override
 			public void onFinished(int code, String data) {
